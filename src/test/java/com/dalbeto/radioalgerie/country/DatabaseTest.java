@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import android.preference.PreferenceManager;
 
+import com.dalbeto.radioalgerie.stubs.CatalogServer;
 import com.dalbeto.radioalgerie.util.Radio;
 import com.dalbeto.radioalgerie.util.Utils;
 
@@ -72,6 +73,44 @@ public class DatabaseTest {
         db.loadRadios();
         assertSame(country, db.country);
         assertEquals(8, db.radios.size());
+    }
+
+    @Test
+    public void loadMergesTheCatalogIntoTheBuiltInList() throws Exception {
+        CatalogServer server = CatalogServer.start();
+        try {
+            db.loadRadios();
+        }
+        finally {
+            server.stop();
+        }
+        assertEquals(List.of(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10), ids(db.radios));
+        Radio updated = db.radios.get(2);
+        assertEquals("Chaine 3 (Alger)", updated.name);
+        assertEquals(3, updated.meta);
+        assertEquals("dz_chaine3_hd", updated.image);
+        assertEquals("http://playlists.radio-algerie.example/chaine3.pls", updated.uri);
+        assertEquals("dz_jil", db.radios.get(4).image);
+        assertEquals("dz_sahara", db.radios.get(8).image);
+        assertEquals("Radio Oran", db.radios.get(10).name);
+        assertEquals("Chaine 1", db.radios.get(0).name);
+    }
+
+    @Test
+    public void parsePlaylistsResolvesPlsAndM3uOnly() throws Exception {
+        CatalogServer server = CatalogServer.start();
+        try {
+            db.loadRadios();
+            db.parsePlaylists();
+        }
+        finally {
+            server.stop();
+        }
+        assertEquals("http://streaming.radio-algerie.example/chaine3-128.mp3", db.radios.get(2).uri);
+        assertEquals("http://streaming.radio-algerie.example/jilfm-64.aac", db.radios.get(4).uri);
+        assertEquals("http://streaming.radio-algerie.example/sahara/playlist.m3u8", db.radios.get(8).uri);
+        assertEquals("http://playlists.radio-algerie.example/tlemcen.pls", db.radios.get(9).uri);
+        assertEquals("http://streaming.radio-algerie.example/oran", db.radios.get(10).uri);
     }
 
     @Test
