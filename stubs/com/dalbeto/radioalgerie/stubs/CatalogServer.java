@@ -1,7 +1,8 @@
 // Stand-in for the station catalog servers (.../api/get/radios.php?c=CC) and the hosts of the
-// stations' playlists, which can't be reached from here. It runs on 127.0.0.1 as the JVM's
-// HTTP proxy, so every address the app names comes to it and nothing leaves the machine.
-// It serves stubs/catalog/CC.json and stubs/playlists/NAME (.pls, .m3u, .m3u8), else 404.
+// stations' playlists and streams, which can't be reached from here. It runs on 127.0.0.1 as
+// the JVM's HTTP proxy, so every address the app names comes to it and nothing leaves the machine.
+// It serves stubs/catalog/CC.json, stubs/playlists/NAME (.pls, .m3u, .m3u8) and
+// stubs/streams/NAME (any other address), else 404.
 package com.dalbeto.radioalgerie.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -57,6 +58,9 @@ public class CatalogServer {
         }
         else if (path.matches(".*\\.(pls|m3u8?)")) {
             file = new File(ROOT, "playlists/" + path.substring(path.lastIndexOf('/') + 1));
+        }
+        else {
+            file = new File(ROOT, "streams/" + path.substring(path.lastIndexOf('/') + 1));
         }
 
         if (file == null || !file.isFile()) {

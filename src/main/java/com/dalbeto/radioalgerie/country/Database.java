@@ -80,9 +80,10 @@ public class Database {
     // this will add radios with new ID or update existing radios (same ID)
     public void updateFromUrl() {
 
+        HttpURLConnection urlConnection = null;
         try {
             URL url = new URL(country.getDataUrl());
-            HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+            urlConnection = (HttpURLConnection) url.openConnection();
             InputStream inputStream = urlConnection.getInputStream();
 
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
@@ -109,9 +110,9 @@ public class Database {
                 int meta = jObj.getInt("meta");
                 String name = jObj.getString("name");
                 String image = jObj.getString("image");
-                image = image.replaceAll(".jpg", "");
-                image = image.replaceAll(".png", "");
-                image = image.replaceAll(".jpeg", "");
+                image = image.replace(".jpg", "");
+                image = image.replace(".png", "");
+                image = image.replace(".jpeg", "");
                 String uri = jObj.getString("uri");
 
                 addRadio(id, meta, name, image, uri);
@@ -125,6 +126,9 @@ public class Database {
 
             e.printStackTrace();
 
+        }
+        finally {
+            if (urlConnection != null) urlConnection.disconnect();
         }
 
 

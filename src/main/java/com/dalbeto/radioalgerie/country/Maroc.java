@@ -31,7 +31,7 @@ public class Maroc extends Country
         Database.getInstance().addNewRadio( 17,  1, "Radio Plus Agadir", "ma_plusagadir", "http://rpc.ice.infomaniak.ch/rpc-agadir.mp3");
         Database.getInstance().addNewRadio( 18,  1, "Radio Plus Marrakech", "ma_plusmarrakech", "http://rpc.ice.infomaniak.ch/rpc-kesh.mp3");
         Database.getInstance().addNewRadio( 19,  1, "Radio Plus Casablanca", "ma_pluscasa", "http://rpc.ice.infomaniak.ch/rpc-casa.mp3");
-        Database.getInstance().addNewRadio( 20,  1, "Radio Plus Fes", "ma_plusfes", "http://rpc.ice.infomaniak.ch/rpc-casa.mp3");
+        Database.getInstance().addNewRadio( 20,  1, "Radio Plus Fes", "ma_plusfes", "http://rpc.ice.infomaniak.ch/rpc-fes.mp3");
         Database.getInstance().addNewRadio( 21,  1, "MDM ITMA", "ma_mdm_v1", "http://listen.radionomy.com/radio-itma");
         Database.getInstance().addNewRadio( 22,  1, "Radio Tanger Med", "ma_tangermed", "http://radiotangermed-22.ice.infomaniak.ch/radiotangermed-22-96.mp3");
         Database.getInstance().addNewRadio( 23,  1, "Radio Atbir", "ma_atbir", "http://ample-zeno-20.radiojar.com/bqdbb6hd0neuv");
@@ -41,7 +41,7 @@ public class Maroc extends Country
         Database.getInstance().addNewRadio( 27,  1, "SNRT Inter", "ma_snrtint", "http://cdn-hls.globecast.tv/live/ramdisk/radio_chaine_inter/hls_snrt_radio/index.m3u8");
         Database.getInstance().addNewRadio( 28,  1, "SNRT Mohammed 6", "ma_snrtm6", "http://cdn-hls.globecast.tv/live/ramdisk/radio_mohammed_6/hls_snrt_radio/index.m3u8");
         Database.getInstance().addNewRadio( 29,  1, "SNRT Agadir", "ma_snrtaga", "http://cdn-hls.globecast.tv/live/ramdisk/radio_agadir/hls_snrt_radio/index.m3u8");
-        Database.getInstance().addNewRadio( 30,  1, "SNRT Laayoun", "ma_snrtlaa", "http://cdn-hls.globecast.tv/live/ramdisk/radio_dakhla/hls_snrt_radio/index.m3u8");
+        Database.getInstance().addNewRadio( 30,  1, "SNRT Laayoun", "ma_snrtlaa", "http://cdn-hls.globecast.tv/live/ramdisk/radio_laayoun/hls_snrt_radio/index.m3u8");
         Database.getInstance().addNewRadio( 31,  1, "SNRT Dakhla", "ma_snrtdak", "http://cdn-hls.globecast.tv/live/ramdisk/radio_dakhla/hls_snrt_radio/index.m3u8");
         Database.getInstance().addNewRadio( 32,  1, "SNRT Casablanca", "ma_snrtcas", "http://cdn-hls.globecast.tv/live/ramdisk/radio_casa/hls_snrt_radio/index.m3u8");
         Database.getInstance().addNewRadio( 33,  1, "SNRT Marrakech", "ma_snrtmar", "http://cdn-hls.globecast.tv/live/ramdisk/radio_marrakech/hls_snrt_radio/index.m3u8");

@@ -20,7 +20,7 @@ public class Norway extends Country {
         Database.getInstance().addNewRadio(11, 1, "Radio Norge", "no_norge", "http://edge-bauerno-01-cr.sharp-stream.com/radionorge_no_mp3");
         Database.getInstance().addNewRadio(12, 1, "P24-7 Mix", "no_mix", "https://live-bauerno.sharp-stream.com/p247mix_no_mp3");
         Database.getInstance().addNewRadio(13, 1, "Kiss", "no_kiss", "http://edge-bauerno-01-cr.sharp-stream.com/kiss_no_mp3");
-        Database.getInstance().addNewRadio(14, 1, "Radio Rock", "no_rock", "http://edge-bauerno-01-cr.sharp-stream.com/norskpop_no_mp3");
+        Database.getInstance().addNewRadio(14, 1, "Radio Rock", "no_rock", "http://edge-bauerno-01-cr.sharp-stream.com/radiorock_no_mp3");
         Database.getInstance().addNewRadio(15, 1, "NRK Klassisk", "nrkkl", "http://lyd.nrk.no/nrk_radio_klassisk_mp3_h");
         Database.getInstance().addNewRadio(16, 1, "Kiss Story", "no_kisstory", "http://edge-bauerno-01-cr.sharp-stream.com/kisstory_no_mp3");
         Database.getInstance().addNewRadio(17, 1, "Radio Norsk Pop", "no_norskpop_v1", "http://edge-bauerno-01-cr.sharp-stream.com/norskpop_no_mp3");

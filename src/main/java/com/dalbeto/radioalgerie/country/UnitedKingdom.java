@@ -147,7 +147,7 @@ public class UnitedKingdom extends Country{
                 "http://edge-bauerabsolute-14-gos1.sharp-stream.com/absolute70s.aac");
         Database.getInstance().addNewRadio(69, 1, "Rock FM", "rockfm",
                 "https://stream-mz.planetradio.co.uk/rock.mp3");
-        Database.getInstance().addNewRadio(70, 6, "KMFM", "uk_kmfm",
+        Database.getInstance().addNewRadio(70, 1, "KMFM", "uk_kmfm",
                 "https://edge-audio-01-cr.sharp-stream.com/kmfmdab.mp3");
         Database.getInstance().addNewRadio(71, 1, "Absolute 60s", "abs60",
                 "http://edge-bauerabsolute-14-gos1.sharp-stream.com/absolute60s.aac");

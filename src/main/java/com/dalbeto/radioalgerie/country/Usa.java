@@ -25,7 +25,7 @@ public class Usa extends Country {
         Database.getInstance().addNewRadio(15, 1, "104.3 MYFM" ,  "us_kbig", "http://c8.prod.playlists.ihrhls.com/173/playlist.m3u8");
         Database.getInstance().addNewRadio(16, 1, "KIIS FM" ,  "us_kiis", "http://c2.prod.playlists.ihrhls.com/185/playlist.m3u8");
         Database.getInstance().addNewRadio(17, 1, "HOT 97" ,  "us_wqht", "http://provisioning.streamtheworld.com/pls/WQHTFM.pls");
-        Database.getInstance().addNewRadio(18, 1, "WBBM Newsradio" ,  "us_wbbm_am", "http://provisioning.streamtheworld.com/pls/WBBMFM.pls");
+        Database.getInstance().addNewRadio(18, 1, "WBBM Newsradio" ,  "us_wbbm_am", "http://provisioning.streamtheworld.com/pls/WBBMAM.pls");
         Database.getInstance().addNewRadio(19, 1, "95.5 PLJ" ,  "us_wplj", "http://provisioning.streamtheworld.com/pls/WPLJFM.pls");
         Database.getInstance().addNewRadio(20, 1, "670 The Score" ,  "us_wscr", "http://provisioning.streamtheworld.com/pls/WSCRAM.pls");
         Database.getInstance().addNewRadio(21, 1, "WAMU 88.5" ,  "us_wamu", "http://wamu-1.streamguys.com/wamu-1.aac");

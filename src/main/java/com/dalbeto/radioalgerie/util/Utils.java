@@ -29,6 +29,8 @@ public class Utils {
     // get the stream address in a .pls or .m3u playlist (the url itself when there is none)
     public static String parsePlaylist(String url) {
 
+        if (!url.contains(".pls") && !url.contains(".m3u")) return url;
+
         try {
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "UTF-8"));

@@ -1,6 +1,7 @@
 package com.dalbeto.radioalgerie.country;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -102,6 +103,8 @@ public class DatabaseTest {
         try {
             db.loadRadios();
             db.parsePlaylists();
+            // a direct stream is no playlist: its address stays
+            assertEquals("http://streaming.radio-algerie.example/oran", Utils.parsePlaylist("http://streaming.radio-algerie.example/oran"));
         }
         finally {
             server.stop();
@@ -111,6 +114,14 @@ public class DatabaseTest {
         assertEquals("http://streaming.radio-algerie.example/sahara/playlist.m3u8", db.radios.get(8).uri);
         assertEquals("http://playlists.radio-algerie.example/tlemcen.pls", db.radios.get(9).uri);
         assertEquals("http://streaming.radio-algerie.example/oran", db.radios.get(10).uri);
+    }
+
+    @Test
+    public void builtInStationsHaveTheirOwnStreams() {
+        new Usa();
+        assertEquals("us_wbbm_am", db.radios.get(17).image);
+        assertEquals("us_wbbm_fm", db.radios.get(83).image);
+        assertNotEquals(db.radios.get(83).uri, db.radios.get(17).uri);
     }
 
     @Test
