@@ -56,11 +56,9 @@ public class CatalogServer {
                 if (param.startsWith("c=")) file = new File(ROOT, "catalog/" + param.substring(2) + ".json");
             }
         }
-        else if (path.matches(".*\\.(pls|m3u8?)")) {
-            file = new File(ROOT, "playlists/" + path.substring(path.lastIndexOf('/') + 1));
-        }
         else {
-            file = new File(ROOT, "streams/" + path.substring(path.lastIndexOf('/') + 1));
+            String folder = path.matches(".*\\.(pls|m3u8?)") ? "playlists/" : "streams/";
+            file = new File(ROOT, folder + path.substring(path.lastIndexOf('/') + 1));
         }
 
         if (file == null || !file.isFile()) {
